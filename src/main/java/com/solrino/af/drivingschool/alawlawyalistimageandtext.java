@@ -73,33 +73,31 @@ public class alawlawyalistimageandtext extends Activity {
     }
     public void backclick(View view) {
 
-        // Written before the decrement, so it shows the index about to be displayed: from 3 it
-        // shows 2.
-        text3.setText(String.valueOf(index - 1));
-
         stringawtext= getResources().getStringArray(R.array.stringaw);
         --index;
         // Stepping back from the first entry wraps to the last one.
         if(index == -1) {
             index = 23;
         }
+        // Shows the index about to be displayed: from 3 it shows 2, from 0 it shows 23.
+        text3.setText(String.valueOf(index));
         imagev.setImageResource(imgid[index]);
         text.setText(stringawtext[index]);
 
     }
 
     public void nextclick(View view){
-        // Shows the index about to be displayed: from 4 it shows 5.
+        // Stepping on from the last entry wraps to the first one.
+        if(index == 23) {
+            index = -1;
+        }
+        // Shows the index about to be displayed: from 4 it shows 5, from 23 it shows 0.
         text3.setText(String.valueOf(index+1));
 
         ++index;
         stringawtext= getResources().getStringArray(R.array.stringaw);
         imagev.setImageResource(imgid[index]);
         text.setText(stringawtext[index]);
-        // The reset comes after display, so entry 23 is shown before index returns to 0.
-        if(index == 23) {
-            index=0;
-        }
     }
     /** Called when leaving the activity. */
     @Override

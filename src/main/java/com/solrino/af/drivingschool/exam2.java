@@ -28,6 +28,8 @@ public class exam2 extends ActionBarActivity {
      * Shared by both arrays, so answerexam2 needs an answer at every index used for exam2question.
      */
     private int index = 0;
+    /** The question and answer arrays; ExamActivity walks its own. */
+    int questions = R.array.exam2question, answers = R.array.answerexam2;
 
 
     TextView textquestion;
@@ -69,7 +71,7 @@ public class exam2 extends ActionBarActivity {
 
     }
     public void nextclickbtn(View v){
-    String[] question = getResources().getStringArray(R.array.exam2question) ;
+    String[] question = getResources().getStringArray(questions) ;
 
         ++index;
         // Stepping past the last question resets index to 0, shows the end message and sets the
@@ -90,7 +92,7 @@ public class exam2 extends ActionBarActivity {
         }
     }
     public void answerclick(View view){
-        String[] answer = getResources().getStringArray(R.array.answerexam2) ;
+        String[] answer = getResources().getStringArray(answers) ;
         // Before any press of next, index is 0, so this shows the first answer.
         textanswer.setText(answer[index]);
         if(index == answer.length){

@@ -1,0 +1,17 @@
+package com.solrino.af.drivingschool;
+
+import android.os.Bundle;
+import android.support.v7.app.ActionBarActivity;
+
+/**
+ * Sign category: road markings. The layout shows the category's name and a picture of its signs.
+ */
+public class activitybtn6 extends ActionBarActivity {
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_activitybtn6);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+    }
+}

@@ -1,0 +1,17 @@
+package com.solrino.af.drivingschool;
+
+import android.os.Bundle;
+import android.support.v7.app.ActionBarActivity;
+
+/**
+ * Sign category: information signs. The layout shows the category's name and a picture of its signs.
+ */
+public class ast3lmatactivity extends ActionBarActivity {
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_ast3lmatactivity);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+    }
+}

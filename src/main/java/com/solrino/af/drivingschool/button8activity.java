@@ -1,0 +1,17 @@
+package com.solrino.af.drivingschool;
+
+import android.os.Bundle;
+import android.support.v7.app.ActionBarActivity;
+
+/**
+ * Sign category: a traffic officer's signals. The layout shows the category's name and a picture of its signs.
+ */
+public class button8activity extends ActionBarActivity {
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_button8activity);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+    }
+}
