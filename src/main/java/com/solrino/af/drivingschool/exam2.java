@@ -26,8 +26,9 @@ public class exam2 extends ActionBarActivity {
     TextView valuec;
     /**
      * Shared by both arrays, so answerexam2 needs an answer at every index used for exam2question.
+     * -1 while no question is shown.
      */
-    private int index = 0;
+    private int index = -1;
     /** The question and answer arrays; ExamActivity walks its own. */
     int questions = R.array.exam2question, answers = R.array.answerexam2;
 
@@ -74,10 +75,10 @@ public class exam2 extends ActionBarActivity {
     String[] question = getResources().getStringArray(questions) ;
 
         ++index;
-        // Stepping past the last question resets index to 0, shows the end message and sets the
+        // Stepping past the last question resets index to -1, shows the end message and sets the
         // counter back to 1.
         if(index == question.length){
-            index=0 ;
+            index=-1 ;
             textquestion.setText("أنتهت الاسئلة...");
             textanswer.setText("انت الآجابة...");
             valuer.setText(String.valueOf(1));
@@ -93,7 +94,10 @@ public class exam2 extends ActionBarActivity {
     }
     public void answerclick(View view){
         String[] answer = getResources().getStringArray(answers) ;
-        // Before any press of next, index is 0, so this shows the first answer.
+        // Before any press of next, and after the end message, no question is shown to answer.
+        if(index == -1){
+            return;
+        }
         textanswer.setText(answer[index]);
         if(index == answer.length){
             index=0 ;

@@ -174,9 +174,10 @@ public class AppTest {
         String[] answers = exam.getResources().getStringArray(R.array.answerexam2);
         assertEquals(questions.length, answers.length);
 
+        // No answer before the first question is shown.
         click(exam, R.id.answerbtn);
-        assertEquals(answers[0], text(exam, R.id.textView42));
-        for (int i = 1; i < questions.length; i++) {
+        assertEquals("الاجابة ...", text(exam, R.id.textView42));
+        for (int i = 0; i < questions.length; i++) {
             click(exam, R.id.nextbtn);
             assertEquals(questions[i], text(exam, R.id.textView41));
             assertEquals(String.valueOf(i + 1), text(exam, R.id.v1r));
@@ -187,17 +188,17 @@ public class AppTest {
         assertEquals("أنتهت الاسئلة...", text(exam, R.id.textView41));
         assertEquals("1", text(exam, R.id.v1r));
         click(exam, R.id.nextbtn);
-        assertEquals(questions[1], text(exam, R.id.textView41));
+        assertEquals(questions[0], text(exam, R.id.textView41));
     }
 
     @Test
     public void examActivityWalksItsOwnQuestions() {
         ExamActivity exam = open(ExamActivity.class);
         String[] questions = exam.getResources().getStringArray(R.array.exam1question);
-        assertFalse(Arrays.asList(exam.getResources().getStringArray(R.array.exam2question)).contains(questions[1]));
+        assertFalse(Arrays.asList(exam.getResources().getStringArray(R.array.exam2question)).contains(questions[0]));
         click(exam, R.id.nextbtn);
-        assertEquals(questions[1], text(exam, R.id.textView41));
+        assertEquals(questions[0], text(exam, R.id.textView41));
         click(exam, R.id.answerbtn);
-        assertEquals(exam.getResources().getStringArray(R.array.answerexam1)[1], text(exam, R.id.textView42));
+        assertEquals(exam.getResources().getStringArray(R.array.answerexam1)[0], text(exam, R.id.textView42));
     }
 }
