@@ -16,7 +16,7 @@ import com.google.android.gms.ads.InterstitialAd;
  */
 public class alasharatlist extends ActionBarActivity {
     Button btn2, btn3, btn4, btn5, btn6, btn7, btn8;
-    InterstitialAd mInterstitialdAd;
+    InterstitialAd mInterstitialAd;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -33,15 +33,15 @@ public class alasharatlist extends ActionBarActivity {
 
         // A new interstitial is requested on every onCreate, so recreating the screen, such as on
         // rotation, loads and shows another.
-        mInterstitialdAd = new InterstitialAd(alasharatlist.this);
-        mInterstitialdAd.setAdUnitId("YOUR_AD_UNIT_ID");
+        mInterstitialAd = new InterstitialAd(alasharatlist.this);
+        mInterstitialAd.setAdUnitId("YOUR_AD_UNIT_ID");
         AdRequest adRequest2 = new AdRequest.Builder().build();
-        mInterstitialdAd.loadAd(adRequest2);
+        mInterstitialAd.loadAd(adRequest2);
         // Show the interstitial as soon as it has loaded
-        mInterstitialdAd.setAdListener(new AdListener() {
+        mInterstitialAd.setAdListener(new AdListener() {
             @Override
             public void onAdLoaded() {
-                mInterstitialdAd.show();
+                mInterstitialAd.show();
             }
         });
 

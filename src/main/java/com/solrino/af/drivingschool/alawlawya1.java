@@ -20,7 +20,7 @@ public class alawlawya1 extends ActionBarActivity {
 TextView v1 ;
     Button btn10 ;
     private AdView mAdView;
-    InterstitialAd mInterstitialdAd;
+    InterstitialAd mInterstitialAd;
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -40,16 +40,16 @@ TextView v1 ;
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 
-        mInterstitialdAd = new InterstitialAd(this);
-        mInterstitialdAd.setAdUnitId("ca-app-pub-0000000000000000/0000000000");
+        mInterstitialAd = new InterstitialAd(this);
+        mInterstitialAd.setAdUnitId("ca-app-pub-0000000000000000/0000000000");
         AdRequest  adRequest2 = new AdRequest.Builder().build();
-        mInterstitialdAd.loadAd(adRequest2);
+        mInterstitialAd.loadAd(adRequest2);
 
         // The listener shows the interstitial the moment loading finishes, so it covers this
         // screen without any user action.
-        mInterstitialdAd.setAdListener(new AdListener(){
+        mInterstitialAd.setAdListener(new AdListener(){
             public void onAdLoaded() {
-                mInterstitialdAd.show();
+                mInterstitialAd.show();
             }
         });
     }

@@ -19,7 +19,7 @@ public class exam2 extends ActionBarActivity {
     Button btnnext;
     Button btnanswer;
 
-    InterstitialAd mInterstitialdAd;
+    InterstitialAd mInterstitialAd;
 
     TextView valuel;
     TextView valuer;
@@ -56,15 +56,15 @@ public class exam2 extends ActionBarActivity {
         textanswer.setText("الاجابة ...");
         textquestion.setText("الاسئلة ...");
 
-        mInterstitialdAd = new InterstitialAd(this);
-        mInterstitialdAd.setAdUnitId("ca-app-pub-0000000000000000/0000000000");
+        mInterstitialAd = new InterstitialAd(this);
+        mInterstitialAd.setAdUnitId("ca-app-pub-0000000000000000/0000000000");
         AdRequest  adRequest2 = new AdRequest.Builder().build();
-        mInterstitialdAd.loadAd(adRequest2);
+        mInterstitialAd.loadAd(adRequest2);
 
         // The interstitial appears as soon as it finishes loading, without user action.
-        mInterstitialdAd.setAdListener(new AdListener(){
+        mInterstitialAd.setAdListener(new AdListener(){
             public void onAdLoaded() {
-                mInterstitialdAd.show();
+                mInterstitialAd.show();
             }
         });
 
