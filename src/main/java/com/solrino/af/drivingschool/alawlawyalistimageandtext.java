@@ -44,20 +44,20 @@ public class alawlawyalistimageandtext extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_alawlawyalistimageandtext);
-        bnext = (Button) findViewById(R.id.button11);
-        bprevious = (Button) findViewById(R.id.button12);
-        bhome = (Button) findViewById(R.id.button13);
-        imagev = (ImageView) findViewById(R.id.imageView);
-        text = (TextView) findViewById(R.id.textView2);
+        bnext = findViewById(R.id.button11);
+        bprevious = findViewById(R.id.button12);
+        bhome = findViewById(R.id.button13);
+        imagev = findViewById(R.id.imageView);
+        text = findViewById(R.id.textView2);
         // Only the first image is set at start. The caption stays empty until the first button
         // press.
         imagev.setImageResource(imgid[0]);
 
-        text4 = (TextView) findViewById(R.id.textView4);
-        text3 = (TextView) findViewById(R.id.textView3);
+        text4 = findViewById(R.id.textView4);
+        text3 = findViewById(R.id.textView3);
 
 
-        mAdView = (AdView) findViewById(R.id.ad_view);
+        mAdView = findViewById(R.id.ad_view);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
     }
