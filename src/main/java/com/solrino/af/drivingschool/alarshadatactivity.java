@@ -8,8 +8,8 @@ import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 
 /**
- * Speed-rules screen showing three heading and body pairs of TextViews with a banner ad. Unlike
- * the other screens it enables no up button.
+ * Speed-rules screen showing three heading and body pairs of TextViews with a banner ad. Like
+ * a36a2asharaactivity, and unlike the other lesson screens, it enables no up button.
  */
 public class alarshadatactivity extends ActionBarActivity {
     TextView text5 , text6 , text31 , text32 , text33, text34;
